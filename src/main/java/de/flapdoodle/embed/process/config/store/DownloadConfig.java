@@ -1,0 +1,4 @@
+package de.flapdoodle.embed.process.config.store;
+
+public interface DownloadConfig {
+}

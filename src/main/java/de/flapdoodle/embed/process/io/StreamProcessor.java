@@ -1,0 +1,4 @@
+package de.flapdoodle.embed.process.io;
+
+public interface StreamProcessor {
+}
