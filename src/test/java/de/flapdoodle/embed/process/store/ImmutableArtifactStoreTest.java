@@ -1,0 +1,32 @@
+package de.flapdoodle.embed.process.store;
+
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import de.flapdoodle.embed.process.Part;
+import de.flapdoodle.embed.process.config.ImmutableRuntimeConfig;
+import de.flapdoodle.embed.process.config.process.ImmutableProcessOutput;
+
+import org.junit.jupiter.api.Test;
+
+class ImmutableArtifactStoreTest {
+  @Test
+  void servesAsArtifactStoreAndWithLeavesTheOriginal() {
+    Part tempDir = new Part();
+    ImmutableArtifactStore store = ImmutableArtifactStore.builder()
+        .downloadConfig(new Part())
+        .tempDirFactory(tempDir)
+        .executableNaming(new Part())
+        .downloader(new Part())
+        .build();
+    ImmutableRuntimeConfig config = ImmutableRuntimeConfig.builder()
+        .processOutput(ImmutableProcessOutput.builder().output(new Part()).error(new Part()).commands(new Part()).build())
+        .artifactStore(store)
+        .build();
+    assertSame(store, config.artifactStore());
+
+    ImmutableArtifactStore copy = store.withTempDirFactory(new Part());
+    assertNotEquals(store, copy);
+    assertSame(tempDir, store.tempDirFactory());
+  }
+}
