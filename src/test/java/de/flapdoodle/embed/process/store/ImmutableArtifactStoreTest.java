@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import de.flapdoodle.embed.process.Part;
-import de.flapdoodle.embed.process.config.ImmutableRuntimeConfig;
-import de.flapdoodle.embed.process.config.process.ImmutableProcessOutput;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,11 +17,7 @@ class ImmutableArtifactStoreTest {
         .executableNaming(new Part())
         .downloader(new Part())
         .build();
-    ImmutableRuntimeConfig config = ImmutableRuntimeConfig.builder()
-        .processOutput(ImmutableProcessOutput.builder().output(new Part()).error(new Part()).commands(new Part()).build())
-        .artifactStore(store)
-        .build();
-    assertSame(store, config.artifactStore());
+    assertSame(store, Part.runtimeConfigAround(store).artifactStore());
 
     ImmutableArtifactStore copy = store.withTempDirFactory(new Part());
     assertNotEquals(store, copy);

@@ -3,8 +3,6 @@ package de.flapdoodle.embed.process.store;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import de.flapdoodle.embed.process.Part;
-import de.flapdoodle.embed.process.config.ImmutableRuntimeConfig;
-import de.flapdoodle.embed.process.config.process.ImmutableProcessOutput;
 import de.flapdoodle.embed.process.extract.ImmutableDirectoryAndExecutableNaming;
 
 import org.junit.jupiter.api.Test;
@@ -22,11 +20,7 @@ class ImmutableExtractedArtifactStoreTest {
         .extraction(extraction)
         .temp(extraction.withDirectory(new Part()))
         .build();
-    ImmutableRuntimeConfig config = ImmutableRuntimeConfig.builder()
-        .processOutput(ImmutableProcessOutput.builder().output(new Part()).error(new Part()).commands(new Part()).build())
-        .artifactStore(store)
-        .build();
-    assertSame(store, config.artifactStore());
+    assertSame(store, Part.runtimeConfigAround(store).artifactStore());
     assertSame(extraction, store.extraction());
   }
 }
